@@ -1,0 +1,5 @@
+package expo.modules.hidenavigationbar;
+
+public final class R {
+  private R() {}
+}
